@@ -1,0 +1,5 @@
+package live.wallpaper.broken.screen.prank;
+
+public final class R {
+
+}
